@@ -2,12 +2,9 @@ package com.selmenia.sutynnuflla
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.os.Looper
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
@@ -21,8 +18,7 @@ import java.io.File
 class Launcher {
     @Test
     fun start() {
-        val activity = Robolectric.buildActivity(MainActivityar::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        val activity = Screens.start(MainActivityar::class.java)
         println("Action bar: " + activity.supportActionBar!!.title)
         val cards = activity.mListView.adapter
         for (position in 0 until cards.count) {
