@@ -2,6 +2,7 @@ package com.selmenia.sutynnuflla
 
 import android.app.Activity
 import android.app.Dialog
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
@@ -288,7 +289,7 @@ class MainActivityar : AppCompatActivity() {
             when (item.itemId) {
                 R.id.infodrw -> safedk_MainActivityar_startActivity_60cd30e0b6600fce95265847d40199ec(this@MainActivityar, Intent(this@MainActivityar, Aboutinfo::class.java))
                 // ACTION_VIEW needs an installed app that handles the URI scheme. With no handler,
-                // startActivity throws ActivityNotFoundException.
+                // nothing is started and the home screen stays.
                 R.id.moredrw -> safedk_MainActivityar_startActivity_60cd30e0b6600fce95265847d40199ec(this@MainActivityar, Intent(Intent.ACTION_VIEW, Uri.parse(more)))
                 R.id.ratedrw -> safedk_MainActivityar_startActivity_60cd30e0b6600fce95265847d40199ec(this@MainActivityar, Intent(Intent.ACTION_VIEW, Uri.parse(rate)))
                 R.id.privacydrw -> safedk_MainActivityar_startActivity_60cd30e0b6600fce95265847d40199ec(this@MainActivityar, Intent(this@MainActivityar, Privacypolicy::class.java))
@@ -343,7 +344,10 @@ class MainActivityar : AppCompatActivity() {
                 // before this method returns.
                 val btnCansel: CardView=dialog.findViewById(R.id.btn_cansel)
                 val btnExit: CardView=dialog.findViewById(R.id.btn_exit)
-                btnExit.setOnClickListener { finish() }
+                btnExit.setOnClickListener {
+                    dialog.dismiss()
+                    finish()
+                }
                 btnCansel.setOnClickListener { dialog.dismiss() }
             }
         }
@@ -372,7 +376,7 @@ class MainActivityar : AppCompatActivity() {
     }
 
     companion object {
-        // Logs the call, then starts the activity unless the intent is null
+        // Logs the call, then starts the activity unless the intent is null or no app handles it
         @JvmStatic
         fun safedk_MainActivityar_startActivity_60cd30e0b6600fce95265847d40199ec(
             activity: MainActivityar,
@@ -386,7 +390,10 @@ class MainActivityar : AppCompatActivity() {
             if (intent == null) {
                 return
             }
-            activity.startActivity(intent)
+            try {
+                activity.startActivity(intent)
+            } catch (e: ActivityNotFoundException) {
+            }
         }
     }
 }

@@ -61,4 +61,13 @@ class DrawerTest {
         assertEquals(null, choose(R.id.homeMenuId))
         assertFalse(drawer.isDrawerOpen(GravityCompat.START))
     }
+
+    @Test
+    fun storeLinksWithNoAppToOpenThemLeaveTheHomeScreenRunning() {
+        shadowOf(home.application).checkActivities(true)
+        for (item in listOf(R.id.moredrw, R.id.ratedrw, R.id.updatedrw)) {
+            assertEquals(null, choose(item))
+        }
+        assertFalse(home.isFinishing)
+    }
 }
