@@ -188,86 +188,86 @@ class MainActivityar : AppCompatActivity() {
         mListView.onItemClickListener =
             OnItemClickListener { parent, view, position, id ->
                 if (position == 0) {
-                    safedk_MainActivityar_startActivity_60cd30e0b6600fce95265847d40199ec(this@MainActivityar, Intent(this@MainActivityar, Buttonar1::class.java))
+                    startActivitySafely(this@MainActivityar, Intent(this@MainActivityar, Buttonar1::class.java))
                     // Here `intent` is this activity's own launch intent from getIntent(), not the
                     // Intent just started. The ad call runs after the new screen has been
                     // requested.
                     AdsManager.showNext(this@MainActivityar, intent)
                 }
                 if (position == 1) {
-                    safedk_MainActivityar_startActivity_60cd30e0b6600fce95265847d40199ec(this@MainActivityar, Intent(this@MainActivityar, Buttonar2::class.java))
+                    startActivitySafely(this@MainActivityar, Intent(this@MainActivityar, Buttonar2::class.java))
                     AdsManager.showNext(this@MainActivityar, intent)
                 }
                 if (position == 2) {
-                    safedk_MainActivityar_startActivity_60cd30e0b6600fce95265847d40199ec(this@MainActivityar, Intent(this@MainActivityar, Buttonar3::class.java))
+                    startActivitySafely(this@MainActivityar, Intent(this@MainActivityar, Buttonar3::class.java))
                     AdsManager.showNext(this@MainActivityar, intent)
                 }
                 if (position == 3) {
-                    safedk_MainActivityar_startActivity_60cd30e0b6600fce95265847d40199ec(this@MainActivityar, Intent(this@MainActivityar, Buttonar4::class.java))
+                    startActivitySafely(this@MainActivityar, Intent(this@MainActivityar, Buttonar4::class.java))
                     AdsManager.showNext(this@MainActivityar, intent)
                 }
                 if (position == 4) {
-                    safedk_MainActivityar_startActivity_60cd30e0b6600fce95265847d40199ec(this@MainActivityar, Intent(this@MainActivityar, Buttonar5::class.java))
+                    startActivitySafely(this@MainActivityar, Intent(this@MainActivityar, Buttonar5::class.java))
                     AdsManager.showNext(this@MainActivityar, intent)
                 }
                 if (position == 5) {
-                    safedk_MainActivityar_startActivity_60cd30e0b6600fce95265847d40199ec(this@MainActivityar, Intent(this@MainActivityar, Buttonar6::class.java))
+                    startActivitySafely(this@MainActivityar, Intent(this@MainActivityar, Buttonar6::class.java))
                     AdsManager.showNext(this@MainActivityar, intent)
                 }
                 if (position == 6) {
-                    safedk_MainActivityar_startActivity_60cd30e0b6600fce95265847d40199ec(this@MainActivityar, Intent(this@MainActivityar, Buttonar7::class.java))
+                    startActivitySafely(this@MainActivityar, Intent(this@MainActivityar, Buttonar7::class.java))
                     AdsManager.showNext(this@MainActivityar, intent)
                 }
                 if (position == 7) {
-                    safedk_MainActivityar_startActivity_60cd30e0b6600fce95265847d40199ec(this@MainActivityar, Intent(this@MainActivityar, Buttonar8::class.java))
+                    startActivitySafely(this@MainActivityar, Intent(this@MainActivityar, Buttonar8::class.java))
                     AdsManager.showNext(this@MainActivityar, intent)
                 }
                 if (position == 8) {
-                    safedk_MainActivityar_startActivity_60cd30e0b6600fce95265847d40199ec(this@MainActivityar, Intent(this@MainActivityar, Buttonar9::class.java))
+                    startActivitySafely(this@MainActivityar, Intent(this@MainActivityar, Buttonar9::class.java))
                     AdsManager.showNext(this@MainActivityar, intent)
                 }
                 if (position == 9) {
-                    safedk_MainActivityar_startActivity_60cd30e0b6600fce95265847d40199ec(this@MainActivityar, Intent(this@MainActivityar, Buttonar10::class.java))
+                    startActivitySafely(this@MainActivityar, Intent(this@MainActivityar, Buttonar10::class.java))
                     AdsManager.showNext(this@MainActivityar, intent)
                 }
                 if (position == 10) {
-                    safedk_MainActivityar_startActivity_60cd30e0b6600fce95265847d40199ec(this@MainActivityar, Intent(this@MainActivityar, Buttonar11::class.java))
+                    startActivitySafely(this@MainActivityar, Intent(this@MainActivityar, Buttonar11::class.java))
                     AdsManager.showNext(this@MainActivityar, intent)
                 }
                 if (position == 11) {
-                    safedk_MainActivityar_startActivity_60cd30e0b6600fce95265847d40199ec(this@MainActivityar, Intent(this@MainActivityar, Buttonar12::class.java))
+                    startActivitySafely(this@MainActivityar, Intent(this@MainActivityar, Buttonar12::class.java))
                     AdsManager.showNext(this@MainActivityar, intent)
                 }
                 if (position == 12) {
-                    safedk_MainActivityar_startActivity_60cd30e0b6600fce95265847d40199ec(this@MainActivityar, Intent(this@MainActivityar, Buttonar13::class.java))
+                    startActivitySafely(this@MainActivityar, Intent(this@MainActivityar, Buttonar13::class.java))
                     AdsManager.showNext(this@MainActivityar, intent)
                 }
                 if (position == 13) {
-                    safedk_MainActivityar_startActivity_60cd30e0b6600fce95265847d40199ec(this@MainActivityar, Intent(this@MainActivityar, Buttonar14::class.java))
+                    startActivitySafely(this@MainActivityar, Intent(this@MainActivityar, Buttonar14::class.java))
                     AdsManager.showNext(this@MainActivityar, intent)
                 }
                 if (position == 14) {
-                    safedk_MainActivityar_startActivity_60cd30e0b6600fce95265847d40199ec(this@MainActivityar, Intent(this@MainActivityar, Buttonar15::class.java))
+                    startActivitySafely(this@MainActivityar, Intent(this@MainActivityar, Buttonar15::class.java))
                     AdsManager.showNext(this@MainActivityar, intent)
                 }
                 if (position == 15) {
-                    safedk_MainActivityar_startActivity_60cd30e0b6600fce95265847d40199ec(this@MainActivityar, Intent(this@MainActivityar, Buttonar16::class.java))
+                    startActivitySafely(this@MainActivityar, Intent(this@MainActivityar, Buttonar16::class.java))
                     AdsManager.showNext(this@MainActivityar, intent)
                 }
                 if (position == 16) {
-                    safedk_MainActivityar_startActivity_60cd30e0b6600fce95265847d40199ec(this@MainActivityar, Intent(this@MainActivityar, Buttonar17::class.java))
+                    startActivitySafely(this@MainActivityar, Intent(this@MainActivityar, Buttonar17::class.java))
                     AdsManager.showNext(this@MainActivityar, intent)
                 }
                 if (position == 17) {
-                    safedk_MainActivityar_startActivity_60cd30e0b6600fce95265847d40199ec(this@MainActivityar, Intent(this@MainActivityar, Buttonar18::class.java))
+                    startActivitySafely(this@MainActivityar, Intent(this@MainActivityar, Buttonar18::class.java))
                     AdsManager.showNext(this@MainActivityar, intent)
                 }
                 if (position == 18) {
-                    safedk_MainActivityar_startActivity_60cd30e0b6600fce95265847d40199ec(this@MainActivityar, Intent(this@MainActivityar, Buttonar19::class.java))
+                    startActivitySafely(this@MainActivityar, Intent(this@MainActivityar, Buttonar19::class.java))
                     AdsManager.showNext(this@MainActivityar, intent)
                 }
                 if (position == 19) {
-                    safedk_MainActivityar_startActivity_60cd30e0b6600fce95265847d40199ec(this@MainActivityar, Intent(this@MainActivityar, Buttonar20::class.java))
+                    startActivitySafely(this@MainActivityar, Intent(this@MainActivityar, Buttonar20::class.java))
                     AdsManager.showNext(this@MainActivityar, intent)
                 }
             }
@@ -287,13 +287,13 @@ class MainActivityar : AppCompatActivity() {
         // start.
         ardrawernavigation!!.setNavigationItemSelectedListener { item ->
             when (item.itemId) {
-                R.id.infodrw -> safedk_MainActivityar_startActivity_60cd30e0b6600fce95265847d40199ec(this@MainActivityar, Intent(this@MainActivityar, Aboutinfo::class.java))
+                R.id.infodrw -> startActivitySafely(this@MainActivityar, Intent(this@MainActivityar, Aboutinfo::class.java))
                 // ACTION_VIEW needs an installed app that handles the URI scheme. With no handler,
                 // nothing is started and the home screen stays.
-                R.id.moredrw -> safedk_MainActivityar_startActivity_60cd30e0b6600fce95265847d40199ec(this@MainActivityar, Intent(Intent.ACTION_VIEW, Uri.parse(more)))
-                R.id.ratedrw -> safedk_MainActivityar_startActivity_60cd30e0b6600fce95265847d40199ec(this@MainActivityar, Intent(Intent.ACTION_VIEW, Uri.parse(rate)))
-                R.id.privacydrw -> safedk_MainActivityar_startActivity_60cd30e0b6600fce95265847d40199ec(this@MainActivityar, Intent(this@MainActivityar, Privacypolicy::class.java))
-                R.id.updatedrw -> safedk_MainActivityar_startActivity_60cd30e0b6600fce95265847d40199ec(this@MainActivityar, Intent(Intent.ACTION_VIEW, Uri.parse(rate)))
+                R.id.moredrw -> startActivitySafely(this@MainActivityar, Intent(Intent.ACTION_VIEW, Uri.parse(more)))
+                R.id.ratedrw -> startActivitySafely(this@MainActivityar, Intent(Intent.ACTION_VIEW, Uri.parse(rate)))
+                R.id.privacydrw -> startActivitySafely(this@MainActivityar, Intent(this@MainActivityar, Privacypolicy::class.java))
+                R.id.updatedrw -> startActivitySafely(this@MainActivityar, Intent(Intent.ACTION_VIEW, Uri.parse(rate)))
                 R.id.sharedrw -> {
                     val i = Intent(Intent.ACTION_SEND)
                     i.type = "text/plain"
@@ -302,7 +302,7 @@ class MainActivityar : AppCompatActivity() {
                     i.putExtra(Intent.EXTRA_TEXT, text)
                     // The chooser is shown on every share, even if the user has set a default app
                     // for text/plain.
-                    safedk_MainActivityar_startActivity_60cd30e0b6600fce95265847d40199ec(this@MainActivityar, Intent.createChooser(i, "Share Via"))
+                    startActivitySafely(this@MainActivityar, Intent.createChooser(i, "Share Via"))
                 }
                 R.id.homeMenuId -> ardrawerlayout!!.closeDrawer(GravityCompat.START)
             }
@@ -378,7 +378,7 @@ class MainActivityar : AppCompatActivity() {
     companion object {
         // Logs the call, then starts the activity unless the intent is null or no app handles it
         @JvmStatic
-        fun safedk_MainActivityar_startActivity_60cd30e0b6600fce95265847d40199ec(
+        fun startActivitySafely(
             activity: MainActivityar,
             intent: Intent?
         ) {

@@ -53,7 +53,7 @@ class HomeScreenTest {
     @Test
     fun theStartHelperStartsNothingForANullIntent() {
         val home = Screens.start(MainActivityar::class.java)
-        MainActivityar.safedk_MainActivityar_startActivity_60cd30e0b6600fce95265847d40199ec(home, null)
+        MainActivityar.startActivitySafely(home, null)
         assertNull(shadowOf(home).nextStartedActivity)
     }
 }
