@@ -3,7 +3,6 @@ package com.selmenia.sutynnuflla
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 import androidx.appcompat.app.AppCompatActivity
 
@@ -372,10 +371,9 @@ class Buttonar10:AppCompatActivity() {
         ))
         //-----------------------------------------------------------
         smsAdapter = SmscustomAdapter(this@Buttonar10, R.layout.cardviewrr, smsArray)
-        // The cast throws if R.id.btnonej is absent from activity_btnarj or is not a GridView, so
-        // the layout's id and view type must match this line.
-        smsList = findViewById<View>(R.id.btnonej) as GridView
-        // smsList was assigned on the line above, so this !! cannot fail here.
+        // findViewById returns null if R.id.btnonej is absent from activity_btnarj, and this !!
+        // then throws.
+        smsList = findViewById(R.id.btnonej)
         smsList!!.adapter = smsAdapter
 
 

@@ -3,7 +3,6 @@ package com.selmenia.sutynnuflla
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 import androidx.appcompat.app.AppCompatActivity
 
@@ -85,9 +84,9 @@ class Buttonar17 : AppCompatActivity() {
         // The grid shows the entries in the order they were added above: 30 of them, titled 1 to
         // 30 in Bengali numerals. Each card is inflated from cardviewrr.
         smsAdapter = SmscustomAdapter(this, R.layout.cardviewrr, smsArray)
-        // The cast throws if btnoneq is missing from activity_buttonarq or is not a GridView, so
-        // the id and the layout must stay in step.
-        smsList =    findViewById<View>(R.id.btnoneq) as GridView //setting variables with xml views
+        // findViewById returns null if btnoneq is missing from activity_buttonarq, and the !! on
+        // the next line then throws, so the id and the layout must stay in step.
+        smsList =    findViewById(R.id.btnoneq) //setting variables with xml views
         smsList!!.adapter = smsAdapter //loading values into the grid view
 
 

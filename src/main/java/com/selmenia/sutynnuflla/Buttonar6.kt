@@ -3,7 +3,6 @@ package com.selmenia.sutynnuflla
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 import androidx.appcompat.app.AppCompatActivity
 
@@ -97,8 +96,8 @@ class Buttonar6 : AppCompatActivity() {
         // on its first layout.
         smsAdapter = SmscustomAdapter(this,R.layout.cardviewrr,smsArray)
         // The layout must hold a GridView with this id. A missing id gives null and the next line
-        // throws; any other view type throws on the cast.
-        smsList = findViewById<View>(R.id.btnonef) as GridView?
+        // throws.
+        smsList = findViewById(R.id.btnonef)
         smsList!!.adapter=smsAdapter
     }
 

@@ -3,7 +3,6 @@ package com.selmenia.sutynnuflla
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 import androidx.appcompat.app.AppCompatActivity
 
@@ -345,9 +344,9 @@ class Buttonar9 : AppCompatActivity() {
         // Created only after all fifty entries are in smsArray. Entries added after this point
         // would need the adapter told of the change before the grid showed them.
         smsAdapter = SmscustomAdapter(this, R.layout.cardviewrr, smsArray)
-        // Throws if R.id.btnonei is missing from activity_btnari, since null cannot be cast to
-        // GridView. It also throws a ClassCastException if that id belongs to another view type.
-        smsList = findViewById<View>(R.id.btnonei) as GridView
+        // findViewById returns null if R.id.btnonei is missing from activity_btnari, and the !! on
+        // the next line then throws.
+        smsList = findViewById(R.id.btnonei)
         smsList!!.adapter = smsAdapter
     }
 
