@@ -29,11 +29,9 @@ class Buttonar10:AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val act = this
-
         // Must be created before the theme check below, which reads the saved night-mode flag
         // through it.
-        sharedpref = SharedPref(act)
+        sharedpref = SharedPref(this)
 
         // Only an exact true selects the dark theme. Every other result falls back to AppTheme.
         if (sharedpref.loadNightModeState() == true) {

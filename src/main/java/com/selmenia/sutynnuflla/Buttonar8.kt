@@ -1,6 +1,5 @@
 package com.selmenia.sutynnuflla
 
-import android.content.Context
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
@@ -30,8 +29,7 @@ class Buttonar8 : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        val context: Context = this
-        sharedpref = SharedPref(context)
+        sharedpref = SharedPref(this)
 
         // Only an exact true picks the dark theme; any other result falls back to AppTheme.
         // setTheme must run before setContentView, or the inflated views keep the default theme.
@@ -332,7 +330,7 @@ class Buttonar8 : AppCompatActivity() {
         ))
         // The adapter is built only after all fifty entries are added and is given smsArray
         // itself. Each item is drawn with the cardviewrr layout.
-        smsAdapter = SmscustomAdapter(context, R.layout.cardviewrr, smsArray)
+        smsAdapter = SmscustomAdapter(this, R.layout.cardviewrr, smsArray)
         // findViewById returns null if btnoneh is missing from activity_btnarh, and the `!!` on
         // the next line would then throw.
         smsList = findViewById(R.id.btnoneh)

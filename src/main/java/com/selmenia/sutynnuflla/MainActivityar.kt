@@ -1,6 +1,5 @@
 package com.selmenia.sutynnuflla
 
-import android.app.Activity
 import android.app.Dialog
 import android.content.ActivityNotFoundException
 import android.content.Intent
@@ -53,9 +52,7 @@ class MainActivityar : AppCompatActivity() {
         supportActionBar!!.setHomeAsUpIndicator(R.drawable.menu)
         setContentView(R.layout.activity_mainar)
         supportActionBar!!.elevation = 0F
-        // The ad manager receives this activity as a plain Activity reference.
-        val activity: Activity = this@MainActivityar
-        AdsManager.load(activity)
+        AdsManager.load(this)
         mListView = findViewById(R.id.listView)
         // The list order is the click mapping: the card at position n opens Buttonar(n + 1).
         // Adding, removing or reordering a card means changing the click listener too.
@@ -297,9 +294,8 @@ class MainActivityar : AppCompatActivity() {
                 R.id.sharedrw -> {
                     val i = Intent(Intent.ACTION_SEND)
                     i.type = "text/plain"
-                    val text = share
                     i.putExtra(Intent.EXTRA_SUBJECT, "visit Sample Studio App Store...")
-                    i.putExtra(Intent.EXTRA_TEXT, text)
+                    i.putExtra(Intent.EXTRA_TEXT, share)
                     // The chooser is shown on every share, even if the user has set a default app
                     // for text/plain.
                     startActivitySafely(this@MainActivityar, Intent.createChooser(i, "Share Via"))
